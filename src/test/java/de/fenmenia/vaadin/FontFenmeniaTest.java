@@ -30,8 +30,9 @@ public class FontFenmeniaTest {
     @Test
     public void htmlInAColourAndWithNone() {
         assertTrue(FontFenmenia.SAVE.getHtml(FontIconColor.RED).contains("v-icon-red"));
+        String plain = FontFenmenia.SAVE.getHtml(null);
         for (FontIconColor color : FontIconColor.values()) {
-            assertFalse(FontFenmenia.SAVE.getHtml(null).contains(color.getStyleName()));
+            assertFalse(plain.contains(color.getStyleName()));
         }
     }
 
