@@ -120,7 +120,7 @@ public enum FontFenmenia implements FontIcon {
 
     public String getHtml(FontIconColor color) {
     	String colorStyleString = color == null ? "" : " " + color.getStyleName();
-        return "<span class=\"v-icon v-icon-fontbonprix " + colorStyleString + "\" style=\"font-family: " + fontFamily + ";\">" + "&#x" + Integer.toHexString(codepoint) + ";</span>";
+        return "<span class=\"v-icon v-icon-fontbonprix " + colorStyleString + "\" style=\"font-family: " + fontFamily + ";\">&#x" + Integer.toHexString(codepoint) + ";</span>";
     }
 
     @Override
